@@ -1,0 +1,4 @@
+// Stand-in for the app library.
+package lib.app.android.common.ui.model;
+
+public interface AppComponent {}
